@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobSpawnSettings: its builder keeps no spawns.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+    public static class Builder {
+        public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+    }
+}
