@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource: the overworld's biomes by climate point.
+package net.minecraft.world.level.biome;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MultiNoiseBiomeSource {
+    public static final Map<Climate.ParameterPoint, Biome> OVERWORLD = new LinkedHashMap<>();
+}

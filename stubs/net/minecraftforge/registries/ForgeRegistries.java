@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries: the biome registry alone.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.level.biome.Biome;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+}
