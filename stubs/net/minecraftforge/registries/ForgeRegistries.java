@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the biome registry alone.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.level.biome.Biome;

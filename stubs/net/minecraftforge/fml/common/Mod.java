@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations: nothing reads them at run time.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: its builder keeps no features.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {

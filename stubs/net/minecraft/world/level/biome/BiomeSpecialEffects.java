@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: its builder keeps no colours.
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

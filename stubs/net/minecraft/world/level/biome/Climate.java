@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate: parameters and points kept and compared by value.
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 public class Climate {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource: the overworld's biomes by climate point.
+// Stand-in for Minecraft's MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.LinkedHashMap;
