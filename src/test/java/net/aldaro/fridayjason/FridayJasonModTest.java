@@ -2,6 +2,7 @@ package net.aldaro.fridayjason;
 
 import static org.junit.Assert.*;
 
+import net.aldaro.fridayjason.init.FridayJasonModDamageSources;
 import net.aldaro.fridayjason.world.biome.FirForestBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -22,5 +23,11 @@ public class FridayJasonModTest {
         for (var point : FirForestBiome.PARAMETER_POINTS) {
             assertSame(firForest, MultiNoiseBiomeSource.OVERWORLD.get(point));
         }
+    }
+
+    @Test
+    public void languageFileHoldsTheDeathMessage() throws Exception {
+        String lang = new String(getClass().getResourceAsStream("/assets/fridayjason/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains("\"death.attack." + FridayJasonModDamageSources.JASON_DAMAGE.msgId() + "\""));
     }
 }
